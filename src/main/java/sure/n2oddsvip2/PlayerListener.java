@@ -2,7 +2,6 @@ package sure.n2oddsvip2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerListener extends t_video_exoplayer.q {
 	private final t_video_exoplayer player;
@@ -26,7 +25,7 @@ class PlayerListener extends t_video_exoplayer.q {
 					final ViewGroup.LayoutParams params = this.player.findViewById(R.id.ll_btns).getLayoutParams();
 					params.width = this.player.I.getVideoSurfaceView().getWidth();
 					params.height = this.player.I.getVideoSurfaceView().getHeight();
-					((LinearLayout) this.player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+					this.player.findViewById(R.id.ll_btns).setLayoutParams(params);
 				} catch (Exception e) {
 					// A layout failure is only printed; the buttons are still made visible below.
 					e.printStackTrace();
