@@ -31,7 +31,7 @@ class PlayerListener extends t_video_exoplayer.q {
 					e.printStackTrace();
 				}
 				this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-				new config.j0(player.R, null).execute();
+				new config.j0(this.player.R, null).execute();
 			}
 		}
 	}
