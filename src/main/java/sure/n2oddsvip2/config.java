@@ -11,7 +11,7 @@ class config {
 
 		/** Notes the buttons showed. */
 		@Override protected Boolean doInBackground(String... unused) {
-			return this.context.getSharedPreferences("config", 0).edit().putBoolean("buttons", true).commit();
+			return this.context.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putBoolean("buttons", true).commit();
 		}
 	}
 }
